@@ -1,0 +1,29 @@
+package androidx.transition;
+
+import android.content.res.loader.ResourcesLoader;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.Map;
+
+import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
+
+public final class ViewUtilsApi19$Api29Impl$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Requires API 30 or higher, where ResourcesLoader exists; callers must check the SDK level
+     * before calling.
+     */
+    public static /* synthetic */ ResourcesLoader createResourcesLoader() {
+        return new ResourcesLoader();
+    }
+
+    /**
+     * Requires API 29 or higher for TouchDelegateInfo.
+     */
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+    public static Object getCachedValue(ClassValueCtorCache$cache$1 cache, Class key) {
+        return cache.get(key);
+    }
+    public static void doNothing() {}
+}
