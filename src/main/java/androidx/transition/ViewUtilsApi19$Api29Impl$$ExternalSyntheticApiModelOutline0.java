@@ -5,8 +5,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Map;
 
-import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
-
 public final class ViewUtilsApi19$Api29Impl$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires API 30 or higher, where ResourcesLoader exists; callers must check the SDK level
@@ -22,7 +20,7 @@ public final class ViewUtilsApi19$Api29Impl$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
-    public static Object getCachedValue(ClassValueCtorCache$cache$1 cache, Class key) {
+    public static Object getCachedValue(ClassValue cache, Class key) {
         return cache.get(key);
     }
     public static void doNothing() {}
