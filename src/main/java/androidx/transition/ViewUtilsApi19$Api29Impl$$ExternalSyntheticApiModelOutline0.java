@@ -10,14 +10,14 @@ public final class ViewUtilsApi19$Api29Impl$$ExternalSyntheticApiModelOutline0 {
      * Requires API 30 or higher, where ResourcesLoader exists; callers must check the SDK level
      * before calling.
      */
-    public static /* synthetic */ ResourcesLoader createResourcesLoader() {
+    public static ResourcesLoader createResourcesLoader() {
         return new ResourcesLoader();
     }
 
     /**
      * Requires API 29 or higher for TouchDelegateInfo.
      */
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
     public static Object getCachedValue(ClassValue cache, Class key) {
