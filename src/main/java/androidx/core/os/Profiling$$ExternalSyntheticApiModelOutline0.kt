@@ -88,7 +88,7 @@ class `Profiling$$ExternalSyntheticApiModelOutline0` {
 
         @JvmStatic
         fun getBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
-            return dialog.getOnBackInvokedDispatcher()
+            return dialog.onBackInvokedDispatcher
         }
 
         /**
