@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import android.window.BackEvent;
 import org.junit.Test;
 
-// No Robolectric runner (it runs SDK 35): this BackEvent constructor needs API 36, so android-all 16's own runs.
+// Runs without Robolectric, which is on SDK 35: this BackEvent constructor needs API 36, which the android-all 16 jar has.
 public class ProfilingTimedBackEventTest {
     @Test
     public void newTimedBackEventWorks() {
